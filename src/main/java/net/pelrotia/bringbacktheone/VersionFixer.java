@@ -3,7 +3,8 @@ package net.pelrotia.bringbacktheone;
 public class VersionFixer {
 
   public static String fix(String original) {
-    if (original == null || original.startsWith("1.") || original.startsWith("Minecraft 1.")) {
+    if (original == null || original.startsWith("1.") || original.startsWith("Minecraft 1.")
+        || original.startsWith("Version: 1.")) {
       return original; // Already fixed
     }
 

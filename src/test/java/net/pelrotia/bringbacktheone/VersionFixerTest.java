@@ -19,6 +19,7 @@ public class VersionFixerTest {
   public void leftAlone() {
     assertEquals("1.21.4", VersionFixer.fix("1.21.4"));
     assertEquals("Minecraft 1.21.4", VersionFixer.fix("Minecraft 1.21.4"));
+    assertEquals("Version: 1.21.4", VersionFixer.fix("Version: 1.21.4"));
     assertEquals("snapshot", VersionFixer.fix("snapshot"));
     assertNull(VersionFixer.fix(null));
   }
