@@ -21,9 +21,7 @@ public class MixinDebugScreenOverlay {
     private void onRenderLines(GuiGraphics guiGraphics, List<String> lines, boolean leftSide, CallbackInfo ci) {
         if (lines != null && !lines.isEmpty() && !leftSide) {
             // Check the first line for version info and fix it
-            String firstLine = lines.get(0);
-            String fixedLine = VersionFixer.fix(firstLine);
-            lines.set(0, fixedLine);
+            lines.set(0, VersionFixer.fix(lines.get(0)));
         }
     }
 }
